@@ -1,0 +1,87 @@
+package com.beldator.paraglider;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import net.minecraft.class_1657;
+import net.minecraft.class_243;
+
+public class StaminaManager {
+    private static final float MAX_STAMINA = 200.0f;
+    private static final float STAMINA_DRAIN_NORMAL = 1.0f;
+    private static final float STAMINA_DRAIN_SPRINT = 2.5f;
+    private static final float STAMINA_REGEN = 2.0f;
+    private static final float GLIDE_DESCENT = -0.04f;
+    private static final float GLIDE_SPEED = 0.08f;  // Slow forward glide
+    private static final float SPRINT_SPEED = 0.16f;  // Faster when sprinting
+    
+    private static final Map<UUID, Float> playerStamina = new HashMap<>();
+    private static final Map<UUID, Boolean> playerGliding = new HashMap<>();
+
+    public static float getStamina(class_1657 player) {
+        return playerStamina.getOrDefault(player.method_5667(), MAX_STAMINA);
+    }
+
+    public static float getMaxStamina() {
+        return MAX_STAMINA;
+    }
+
+    public static boolean isGliding(class_1657 player) {
+        return playerGliding.getOrDefault(player.method_5667(), false);
+    }
+
+    public static void setGliding(class_1657 player, boolean gliding) {
+        playerGliding.put(player.method_5667(), gliding);
+    }
+
+    public static void tickPlayer(class_1657 player) {
+        UUID uuid = player.method_5667();
+        float stamina = playerStamina.getOrDefault(uuid, MAX_STAMINA);
+        boolean gliding = playerGliding.getOrDefault(uuid, false);
+
+        // Reset on ground, in water or when climbing
+        if (player.method_24828() || player.method_5799() || player.method_6101()) {
+            setGliding(player, false);
+            gliding = false;
+            stamina = Math.min(MAX_STAMINA, stamina + STAMINA_REGEN);
+        } else if (gliding) {
+            // Check if player is holding paraglider
+            boolean holdingParaglider = isHoldingParaglider(player);
+
+            if (holdingParaglider && stamina > 0) {
+                // Drain stamina faster when sprinting
+                float drainRate = player.method_5624() ? STAMINA_DRAIN_SPRINT : STAMINA_DRAIN_NORMAL;
+                stamina = Math.max(0, stamina - drainRate);
+                
+                // Determine glide speed based on sprint
+                float currentSpeed = player.method_5624() ? SPRINT_SPEED : GLIDE_SPEED;
+                
+                class_243 look = player.method_5720();
+                class_243 horizontalDir = new class_243(look.field_1352, 0, look.field_1350).method_1029();
+                
+                class_243 fallVec = player.method_18798();
+                
+                // Replace velocity with a level glide along the look direction
+                class_243 newVel = new class_243(
+                    horizontalDir.field_1352 * currentSpeed,
+                    GLIDE_DESCENT,
+                    horizontalDir.field_1350 * currentSpeed
+                );
+                player.method_18799(newVel);
+                
+                // Zero out fall distance
+                player.field_6017 = 0;
+            } else {
+                setGliding(player, false);
+            }
+        }
+
+        playerStamina.put(uuid, stamina);
+    }
+
+    private static boolean isHoldingParaglider(class_1657 player) {
+        return player.method_6047().method_7909() instanceof ParagliderItem ||
+               player.method_6079().method_7909() instanceof ParagliderItem;
+    }
+}
