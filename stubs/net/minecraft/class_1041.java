@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's Window.
+package net.minecraft;
+
+public record class_1041(int method_4486, int method_4502) {
+}
