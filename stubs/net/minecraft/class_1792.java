@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Item; with no inventory, settings keep nothing.
+// Stand-in: Minecraft's Item.
 package net.minecraft;
 
 public class class_1792 {

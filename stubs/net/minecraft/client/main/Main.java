@@ -16,8 +16,8 @@ public class Main {
         load();
         System.out.println("Tools and Utilities tab: " + tools().stream().map(item -> item.getClass().getSimpleName()).toList());
         MinecraftServer server = new MinecraftServer();
-        class_3222 player = new class_3222();
-        server.players.add(player);
+        // The client's player; the server has no copy of it here
+        class_1657 player = new class_1657();
         class_310.method_1551().field_1724 = player;
         for (Scanner in = new Scanner(System.in); in.hasNext(); ) {
             String command = in.next();
@@ -25,25 +25,22 @@ public class Main {
             switch (command) {
                 case "hold" -> player.mainHand = new class_1799(class_7923.field_41178.get(new class_2960(in.next())));
                 case "look" -> player.look = new class_243(in.nextDouble(), in.nextDouble(), in.nextDouble());
-                case "onGround", "touchingWater", "climbing", "sprinting" -> class_1657.class.getField(command).set(player, in.nextBoolean());
                 case "use" -> { if (item != null) item.method_7836(new class_1937(), player, class_1268.field_5808); }
-                case "tick" -> { for (int n = in.nextInt(); n > 0; n--) tick(server); }
+                case "tick" -> tick(server, in.nextInt());
+                default -> class_1657.class.getField(command).set(player, in.nextBoolean());
             }
             class_243 v = player.velocity;
             System.out.printf("%s: velocity %.2f %.2f %.2f, fall %.1f, HUD %s%n", command, v.field_1352, v.field_1351, v.field_1350, player.field_6017, hud());
         }
     }
 
-    // Creates the entrypoints that fabric.mod.json names, main first
+    // Creates the entrypoints that fabric.mod.json names, in its order
     public static void load() throws Exception {
         String json = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-        for (String side : new String[] {"main", "client"}) {
-            Matcher list = Pattern.compile('"' + side + "\"\\s*:\\s*\\[([^]]*)").matcher(json);
-            for (Matcher name = Pattern.compile("\"(.+?)\"").matcher(list.find() ? list.group(1) : ""); name.find(); ) {
-                Object entrypoint = Class.forName(name.group(1)).getConstructor().newInstance();
-                if (entrypoint instanceof ModInitializer mod) mod.onInitialize();
-                else ((ClientModInitializer) entrypoint).onInitializeClient();
-            }
+        for (Matcher name = Pattern.compile("\"([\\w.]+\\.[A-Z]\\w*)\"").matcher(json); name.find(); ) {
+            Object entrypoint = Class.forName(name.group(1)).getConstructor().newInstance();
+            if (entrypoint instanceof ModInitializer mod) mod.onInitialize();
+            else ((ClientModInitializer) entrypoint).onInitializeClient();
         }
     }
 
@@ -53,9 +50,11 @@ public class Main {
         return tab;
     }
 
-    public static void tick(MinecraftServer server) {
-        ServerTickEvents.END_SERVER_TICK.forEach(listener -> listener.onEndTick(server));
-        ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.onEndTick(class_310.method_1551()));
+    public static void tick(MinecraftServer server, int ticks) {
+        for (; ticks > 0; ticks--) {
+            ServerTickEvents.END_SERVER_TICK.forEach(listener -> listener.onEndTick(server));
+            ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.onEndTick(class_310.method_1551()));
+        }
     }
 
     public static class_332 hud() {

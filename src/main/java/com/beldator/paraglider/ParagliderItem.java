@@ -18,6 +18,6 @@ public class ParagliderItem extends class_1792 {
         if (!user.method_24828()) {
             StaminaManager.setGliding(user, true);
         }
-        return class_1271.method_22427(user.method_5998(hand));
+        return super.method_7836(world, user, hand);
     }
 }

@@ -1,11 +1,12 @@
 package com.beldator.paraglider;
 
-import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
-import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.class_1657;
 import net.minecraft.class_243;
+import net.minecraft.class_3222;
 
 public class StaminaManager {
     private static final float MAX_STAMINA = 200.0f;
@@ -16,11 +17,16 @@ public class StaminaManager {
     private static final float GLIDE_SPEED = 0.08f;  // Slow forward glide
     private static final float SPRINT_SPEED = 0.16f;  // Faster when sprinting
     
-    private static final Map<UUID, Float> playerStamina = new HashMap<>();
-    private static final Map<UUID, Boolean> playerGliding = new HashMap<>();
+    // Per player and side: single-player ticks both sides, on two threads
+    private static final Map<Object, Float> playerStamina = new ConcurrentHashMap<>();
+    private static final Map<Object, Boolean> playerGliding = new ConcurrentHashMap<>();
+
+    private static Object key(class_1657 player) {
+        return List.of(player.method_5667(), player instanceof class_3222);
+    }
 
     public static float getStamina(class_1657 player) {
-        return playerStamina.getOrDefault(player.method_5667(), MAX_STAMINA);
+        return playerStamina.getOrDefault(key(player), MAX_STAMINA);
     }
 
     public static float getMaxStamina() {
@@ -28,17 +34,17 @@ public class StaminaManager {
     }
 
     public static boolean isGliding(class_1657 player) {
-        return playerGliding.getOrDefault(player.method_5667(), false);
+        return playerGliding.getOrDefault(key(player), false);
     }
 
     public static void setGliding(class_1657 player, boolean gliding) {
-        playerGliding.put(player.method_5667(), gliding);
+        playerGliding.put(key(player), gliding);
     }
 
     public static void tickPlayer(class_1657 player) {
-        UUID uuid = player.method_5667();
-        float stamina = playerStamina.getOrDefault(uuid, MAX_STAMINA);
-        boolean gliding = playerGliding.getOrDefault(uuid, false);
+        Object key = key(player);
+        float stamina = playerStamina.getOrDefault(key, MAX_STAMINA);
+        boolean gliding = playerGliding.getOrDefault(key, false);
 
         // Reset on ground, in water or when climbing
         if (player.method_24828() || player.method_5799() || player.method_6101()) {
@@ -77,7 +83,7 @@ public class StaminaManager {
             }
         }
 
-        playerStamina.put(uuid, stamina);
+        playerStamina.put(key, stamina);
     }
 
     private static boolean isHoldingParaglider(class_1657 player) {

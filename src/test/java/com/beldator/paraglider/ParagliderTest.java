@@ -33,29 +33,30 @@ public class ParagliderTest {
         use();
         player.look = new class_243(3, -5, 4);
         player.field_6017 = 5;
-        Main.tick(server);
+        Main.tick(server, 1);
         class_243 v = player.velocity;
         assertEquals("0.096 -0.040 0.128 0.0 197.5", String.format("%.3f %.3f %.3f %s %s",
             v.field_1352, v.field_1351, v.field_1350, player.field_6017, StaminaManager.getStamina(player)));
         player.onGround = true;
-        Main.tick(server);
-        Main.tick(server);
+        Main.tick(server, 2);
         assertFalse(StaminaManager.isGliding(player));
         assertEquals(200, StaminaManager.getStamina(player), 0);
     }
 
     @Test
     public void clientTicksAndDrawsStaminaBar() {
-        class_310.method_1551().field_1724 = player;
+        class_1657 client = class_310.method_1551().field_1724 = new class_1657();
         assertTrue(Main.hud().isEmpty());
-        player.offHand = new class_1799(ModItems.PARAGLIDER);
-        StaminaManager.setGliding(player, true);
-        for (int i = 0; i < 140; i++) {
-            Main.tick(server);
-        }
+        // The server's copy of the player glides too
+        server.players.add(player);
+        player.uuid = client.uuid;
+        player.offHand = client.offHand = new class_1799(ModItems.PARAGLIDER);
+        use();
+        StaminaManager.setGliding(client, true);
+        Main.tick(server, 140);
         assertTrue(Main.hud().toString().endsWith("197,196 FFFF0000, text Gliding 213,178 FFFFFF]"));
-        player.onGround = true;
-        Main.tick(server);
+        client.onGround = true;
+        Main.tick(server, 1);
         assertTrue(Main.hud().toString().endsWith("197,196 FF00FF00]"));
     }
 
