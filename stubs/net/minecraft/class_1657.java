@@ -16,7 +16,6 @@ public class class_1657 {
     public boolean method_6101() { return climbing; }
     public boolean method_5624() { return sprinting; }
     public class_243 method_5720() { return look; }
-    public class_243 method_18798() { return velocity; }
     public void method_18799(class_243 velocity) { this.velocity = velocity; }
     public class_1799 method_6047() { return mainHand; }
     public class_1799 method_6079() { return offHand; }

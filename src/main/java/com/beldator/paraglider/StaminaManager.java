@@ -66,8 +66,6 @@ public class StaminaManager {
                 class_243 look = player.method_5720();
                 class_243 horizontalDir = new class_243(look.field_1352, 0, look.field_1350).method_1029();
                 
-                class_243 fallVec = player.method_18798();
-                
                 // Replace velocity with a level glide along the look direction
                 class_243 newVel = new class_243(
                     horizontalDir.field_1352 * currentSpeed,
