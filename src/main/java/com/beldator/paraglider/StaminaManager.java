@@ -53,9 +53,7 @@ public class StaminaManager {
             stamina = Math.min(MAX_STAMINA, stamina + STAMINA_REGEN);
         } else if (gliding) {
             // Check if player is holding paraglider
-            boolean holdingParaglider = isHoldingParaglider(player);
-
-            if (holdingParaglider && stamina > 0) {
+            if (isHoldingParaglider(player) && stamina > 0) {
                 // Drain stamina faster when sprinting
                 float drainRate = player.method_5624() ? STAMINA_DRAIN_SPRINT : STAMINA_DRAIN_NORMAL;
                 stamina = Math.max(0, stamina - drainRate);
